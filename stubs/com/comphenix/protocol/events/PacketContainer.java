@@ -1,0 +1,6 @@
+// Stand-in for ProtocolLib's PacketContainer: float and boolean fields by index.
+package com.comphenix.protocol.events;
+
+public record PacketContainer(Fields<Float> getFloat, Fields<Boolean> getBooleans) {
+    public interface Fields<T> { T read(int index); }
+}

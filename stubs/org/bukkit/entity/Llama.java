@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's Llama; decor is null when it wears none.
+package org.bukkit.entity;
+
+public class Llama extends Entity {
+    public String decor;
+    public Inventory getInventory() { return new Inventory(decor); }
+
+    public record Inventory(String getDecor) {}
+}
