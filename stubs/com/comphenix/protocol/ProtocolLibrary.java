@@ -23,8 +23,7 @@ public class ProtocolLibrary {
         player.vehicle = llama;
         var event = new PacketEvent(player, new PacketContainer(
                 List.of(Float.parseFloat(args[1]), Float.parseFloat(args[2]))::get, List.of(Boolean.parseBoolean(args[3]))::get));
-        for (var listener : listeners)
-            if (listener.type == PacketType.Play.Client.STEER_VEHICLE) listener.onPacketReceiving(event);
+        for (var listener : listeners) listener.onPacketReceiving(event);
         System.out.printf("%s %.4f %.4f %.4f%n", llama.location.getYaw(), llama.velocity.x, llama.velocity.y, llama.velocity.z);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Entity, always on ground; the server sets its fields.
+// Stand-in for Bukkit's Entity, always on ground.
 package org.bukkit.entity;
 
 import org.bukkit.util.Vector;

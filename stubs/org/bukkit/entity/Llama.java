@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Llama; decor is null when it wears none.
+// Stand-in for Bukkit's Llama.
 package org.bukkit.entity;
 
 public class Llama extends Entity {

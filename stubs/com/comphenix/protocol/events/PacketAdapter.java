@@ -4,7 +4,6 @@ package com.comphenix.protocol.events;
 import com.comphenix.protocol.PacketType;
 
 public abstract class PacketAdapter {
-    public final PacketType type;
-    public PacketAdapter(Object plugin, PacketType type) { this.type = type; }
+    public PacketAdapter(Object plugin, PacketType type) {}
     public abstract void onPacketReceiving(PacketEvent event);
 }

@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's PacketContainer: float and boolean fields by index.
+// Stand-in for ProtocolLib's PacketContainer.
 package com.comphenix.protocol.events;
 
 public record PacketContainer(Fields<Float> getFloat, Fields<Boolean> getBooleans) {

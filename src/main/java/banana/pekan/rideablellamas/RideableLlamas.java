@@ -6,6 +6,7 @@ import com.comphenix.protocol.events.PacketAdapter;
 import com.comphenix.protocol.events.PacketContainer;
 import com.comphenix.protocol.events.PacketEvent;
 
+import org.bukkit.Bukkit;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Llama;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -32,6 +33,7 @@ public final class RideableLlamas extends JavaPlugin {
                 float right = packet.getFloat().read(0)*speed;
                 boolean jumping = packet.getBooleans().read(0);
                 Entity vehicle = event.getPlayer().getVehicle();
+                Bukkit.getScheduler().runTask(RideableLlamas.this, () -> {
                 if(vehicle instanceof Llama && ((Llama) vehicle).getInventory().getDecor() != null){
                     vehicle.setRotation(event.getPlayer().getLocation().getYaw(),vehicle.getLocation().getPitch());
                     Vector vec = new Vector();
@@ -44,6 +46,7 @@ public final class RideableLlamas extends JavaPlugin {
                     vec.setY(vehicle.getVelocity().getY()+(jumping&&vehicle.isOnGround()?speed*1.65:0));
                     vehicle.setVelocity(vec);
                 }
+                });
             }
         });
     }
