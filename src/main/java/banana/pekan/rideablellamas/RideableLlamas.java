@@ -30,7 +30,7 @@ public final class RideableLlamas extends JavaPlugin {
                 float speed = 0.33f;
                 // Float index 1 is read as forward input and index 0 as sideways input.
                 float forward = packet.getFloat().read(1)*speed;
-                float right = packet.getFloat().read(0)*speed;
+                float left = packet.getFloat().read(0)*speed;
                 boolean jumping = packet.getBooleans().read(0);
                 Entity vehicle = event.getPlayer().getVehicle();
                 Bukkit.getScheduler().runTask(RideableLlamas.this, () -> {
@@ -39,7 +39,7 @@ public final class RideableLlamas extends JavaPlugin {
                     Vector vec = new Vector();
                     // Rotating the facing direction 90 degrees about Y gives the sideways axis for
                     // the strafe input.
-                    vec.add(vehicle.getLocation().getDirection().rotateAroundY(Math.toRadians(90)).multiply(right));
+                    vec.add(vehicle.getLocation().getDirection().rotateAroundY(Math.toRadians(90)).multiply(left));
                     vec.add(vehicle.getLocation().getDirection().multiply(forward));
                     // Keeps the current vertical velocity so gravity continues, and adds lift only
                     // while the llama is on the ground, preventing mid-air jumps.
